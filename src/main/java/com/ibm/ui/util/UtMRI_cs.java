@@ -1,0 +1,87 @@
+package com.ibm.ui.util;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ListResourceBundle;
+
+public class UtMRI_cs extends ListResourceBundle {
+    /**
+     * Message when a resource is not found.
+     */
+    public static final String RESOURCE_NOT_FOUND = "resourceNotFound";
+
+    /**
+     * Message when the data properties cannot be read.
+     */
+    public static final String CANT_READ_DATA_PROPERTIES = "cantReadDataProperties";
+
+    /**
+     * Message when the renderer is not registered.
+     */
+    public static final String RENDERER_NOT_REGISTERED = "rendererNotRegistered";
+
+    static Class newClass = null;
+    static Constructor constructor = null;
+    static Method getContentsMethod = null;
+    static Object delegate = null;
+    static Object [] nullArgs = new Object[0];
+    static Class [] nullTypes = new Class[0];
+    static boolean initialized = false;
+
+    // Loads the shared CmMRI bundle carrying the same locale suffix as this class name.
+    private void initialize () {
+        String localeStr = null;
+        try {
+            String className = getClass().getName();
+            int locIndex = className.indexOf("_");
+            if (locIndex == -1) localeStr = "";
+            else localeStr = className.substring(locIndex);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        try {
+            newClass = Class.forName("com.ibm.aui.shared.CmMRI"+localeStr);
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+        }
+        try {
+            getContentsMethod = newClass.getMethod("getContents", nullTypes);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
+            constructor = newClass.getConstructor(nullTypes);
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
+        }
+        try {
+            delegate = constructor.newInstance(nullArgs);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        initialized = true;
+    }
+
+    // ------------------------------------------------------------------------
+    // METHODS: Implemented from ResourceBundle
+    // ------------------------------------------------------------------------
+   
+    /**
+     * Overrides ResourceBundle method - returns the array of arrays of message data.
+     * The actual data returned depends upon the language and country specified in the
+     * bundle's name.
+     * @return  array of arrays of message data for this bundle's locale
+     */
+    @Override
+    public Object [][] getContents() {
+        if (!initialized) initialize();
+
+        Object [][] result = (Object[][])null;
+        try {
+            result = (Object [][])getContentsMethod.invoke(delegate, nullArgs);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+        return result;
+    }
+}
