@@ -248,6 +248,11 @@ public class CmMRI_cs extends ListResourceBundle implements CmMriKeys
             { "siblingnotvalid", "Rovnocenn\u00FD prvek mus\u00ED b\u00FDt typu null nebo CmValidValueElement VALUE." },
             { "040", "''{0}'' zji\u0161t\u011Bna v\u00FDjimka DataException pro ''{1}.''" },
 
+            /* utility strings */
+            { "resourceNotFound", "Prost\u0159edek ''{0}'' nebyl nalezen." },
+            { "cantReadDataProperties", "Vlastnosti dat ''{0}'' nelze p\u0159e\u010D\u00EDst." },
+            { "rendererNotRegistered", "Vykreslovac\u00ED modul ''{0}'' nen\u00ED zaregistrov\u00E1n." },
+
             /* Portlet specific language */
             { "900", "Pros\u00EDm p\u0159ihlaste se, abyste mohli pou\u017E\u00EDvat tento portlet." },
             { "901", "Tato str\u00E1nka portletu nen\u00ED p\u0159ipravena. Pros\u00EDm, zkuste znovu." },
