@@ -76,7 +76,7 @@ public class UtMRI_cs extends ListResourceBundle {
     public Object [][] getContents() {
         if (!initialized) initialize();
 
-        Object [][] result = (Object[][])null;
+        Object [][] result = null;
         try {
             result = (Object [][])getContentsMethod.invoke(delegate, nullArgs);
         } catch (Throwable e) {

@@ -65,7 +65,7 @@ public class WnHtml32MRI_cs extends ListResourceBundle implements WnMriKeys {
     public Object [][] getContents() {
         if (!initialized) initialize();
 
-        Object [][] result = (Object[][])null;
+        Object [][] result = null;
         try {
             result = (Object [][])getContentsMethod.invoke(delegate, nullArgs);
         } catch (Throwable e) {

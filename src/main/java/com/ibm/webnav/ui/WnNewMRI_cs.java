@@ -63,7 +63,7 @@ public class WnNewMRI_cs extends ListResourceBundle {
     public Object [][] getContents() {
         if (!initialized) initialize();
 
-        Object [][] result = (Object[][])null;
+        Object [][] result = null;
         try {
             result = (Object [][])getContentsMethod.invoke(delegate, nullArgs);
         } catch (Throwable e) {

@@ -62,7 +62,7 @@ public class WnUiMRI_cs extends ListResourceBundle implements WnMriKeys {
     @Override
     public Object [][] getContents() {
         if (!initialized) initialize();
-        Object [][] result = (Object[][])null;
+        Object [][] result = null;
         try {
             result = (Object [][])getContentsMethod.invoke(delegate, nullArgs);
         } catch (Throwable e) {
